@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -36,19 +38,22 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
-    private MainActivity start(Intent intent) {
-        ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, intent).setup();
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
+    private MainActivity start() {
+        return start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
     @After
     public void tearDown() {
-        for (ActivityController<MainActivity> controller : controllers) {
+        for (ActivityController<? extends Activity> controller : controllers) {
             controller.pause().stop().destroy();
         }
     }
@@ -62,9 +67,30 @@ public class MainActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static String gridName(MainActivity activity, int position) {
-        View card = list(activity.findViewById(R.id.recdeps)).getChildAt(position);
-        return ((TextView) card.findViewById(R.id.depname)).getText().toString();
+    static int drawn(Activity activity, int imageView) {
+        ImageView view = activity.findViewById(imageView);
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    static String text(View textView) {
+        return ((TextView) textView).getText().toString();
+    }
+
+    private static String[] gridNames(MainActivity activity) {
+        AbsListView grid = list(activity.findViewById(R.id.recdeps));
+        String[] names = new String[grid.getChildCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = text(grid.getChildAt(i).findViewById(R.id.depname));
+        }
+        return names;
+    }
+
+    /** Taps a grid entry and starts the screen it asks for. */
+    private <T extends Activity> T open(MainActivity home, int position, Class<T> type) {
+        list(home.findViewById(R.id.recdeps)).getChildAt(position).findViewById(R.id.card_dep).performClick();
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return start(type, intent);
     }
 
     private static void pick(int which) {
@@ -76,52 +102,72 @@ public class MainActivityTest {
 
     @Test
     public void startsWithSixSectionsAndTheLanguagePicker() {
-        MainActivity activity = start(null);
+        MainActivity activity = start();
         assertEquals(6, list(activity.findViewById(R.id.recdeps)).getAdapter().getCount());
-        assertEquals("Cultivation", gridName(activity, 0));
-        assertEquals("English", ((TextView) activity.findViewById(R.id.lname)).getText().toString());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("English", text(activity.findViewById(R.id.lname)));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertEquals(2, picker.getListView().getAdapter().getCount());
     }
 
     @Test
-    public void pickersSwitchTheLanguageRestartAndStoreIt() {
-        MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    @Config(qualifiers = "h1000dp")
+    public void pickersSwitchTheLanguageForEveryScreenAndStoreIt() {
+        MainActivity activity = start();
         pick(1);
         assertTrue(activity.isFinishing());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("हिंदी", LanguageUtil.getLangID(activity));
 
-        MainActivity hindi = start(restart);
-        assertEquals("हिंदी", ((TextView) hindi.findViewById(R.id.lname)).getText().toString());
-        assertEquals("खेती", gridName(hindi, 0));
-        AlertDialog firstPicker = (AlertDialog) ShadowDialog.getLatestDialog();
+        MainActivity hindi = start(MainActivity.class, restart);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals("हिंदी", text(hindi.findViewById(R.id.lname)));
+        String[] names = {"खेती", "किस्में", "पोषण", "कीट और रोग", "कटाई के बाद", "व्यापार"};
+        assertEquals(String.join(",", names), String.join(",", gridNames(hindi)));
+        NutritionHome nutrition = open(hindi, 2, NutritionHome.class);
+        assertEquals(R.drawable.hindione, drawn(nutrition, R.id.te1));
+        assertEquals(R.drawable.hinditwo, drawn(nutrition, R.id.te2));
+        VarietyHome varieties = open(hindi, 1, VarietyHome.class);
+        assertEquals(R.drawable.licenceho, drawn(varieties, R.id.te5));
+        assertEquals(R.drawable.licenseeht, drawn(varieties, R.id.te6));
 
-        // The picker of the first start shows once; later ones come from the language row.
         hindi.findViewById(R.id.languagename).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() != firstPicker);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
         pick(0);
         assertTrue(hindi.isFinishing());
         assertEquals("English", LanguageUtil.getLangID(hindi));
-        assertEquals("Cultivation", gridName(start(restart), 0));
+        MainActivity english = start(MainActivity.class, restart);
+        assertEquals("English", text(english.findViewById(R.id.lname)));
+        assertEquals("Cultivation", gridNames(english)[0]);
+        nutrition = open(english, 2, NutritionHome.class);
+        assertEquals(R.drawable.nutritiontableone, drawn(nutrition, R.id.te1));
+        assertEquals(R.drawable.nutritiontbltwo, drawn(nutrition, R.id.te2));
     }
 
     @Test
     @Config(qualifiers = "h1000dp")
-    public void gridOpensEachSection() {
-        MainActivity activity = start(null);
+    public void gridOpensEachSectionWithItsTitleAndText() {
+        MainActivity home = start();
         Class<?>[] sections = {CultivationHome.class, VarietyHome.class, NutritionHome.class,
                 PestsHome.class, Harvest_home.class, BusinessHome.class};
-        AbsListView grid = list(activity.findViewById(R.id.recdeps));
         for (int i = 0; i < sections.length; i++) {
-            grid.getChildAt(i).findViewById(R.id.card_dep).performClick();
-            assertEquals(sections[i].getName(), nextStarted().getComponent().getClassName());
+            Activity section = open(home, i, sections[i].asSubclass(Activity.class));
+            assertEquals(gridNames(home)[i], section.getActionBar().getTitle().toString());
+        }
+        int[] staticSections = {0, 4, 5};
+        int[] texts = {R.string.cultivationtext, R.string.harvesttext, R.string.businesstext};
+        for (int i = 0; i < texts.length; i++) {
+            Activity section = open(home, staticSections[i], sections[staticSections[i]].asSubclass(Activity.class));
+            ViewGroup scroll = (ViewGroup) ((ViewGroup) section.findViewById(android.R.id.content)).getChildAt(0);
+            View content = ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+            assertEquals(section.getString(texts[i]), text(content));
         }
     }
 
     @Test
     public void drawerOpensFromToolbarClosesOnBackAndOpensPages() {
-        MainActivity activity = start(null);
+        MainActivity activity = start();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         ViewGroup toolbar = activity.findViewById(R.id.toolbar);
         View menuButton = null;
@@ -152,18 +198,30 @@ public class MainActivityTest {
     }
 
     @Test
-    public void sliderAdvancesAndTheIndicatorFollows() throws InterruptedException {
-        MainActivity activity = start(null);
+    public void sliderAdvancesWrapsAndTheIndicatorFollows() throws InterruptedException {
+        MainActivity activity = start();
         ViewPager pager = activity.findViewById(R.id.pager);
-        int before = pager.getCurrentItem();
-        // Two ticks of the 3 s timer: consecutive ticks show different slides.
-        for (int tick = 0; tick < 2; tick++) {
-            Thread.sleep(3200);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotEquals(before, pager.getCurrentItem());
         ViewGroup indicator = activity.findViewById(R.id.indicator);
         assertEquals(4, indicator.getChildCount());
-        assertTrue(indicator.getChildAt(pager.getCurrentItem()).isSelected());
+        // The timer moves the slider every 3 s; five updates pass every slide and the wrap. The
+        // first one may jump, as the slide counter is static and outlives earlier home screens.
+        List<Integer> shown = new ArrayList<>();
+        shown.add(pager.getCurrentItem());
+        boolean wrapped = false;
+        for (int wait = 0; wait < 170 && !wrapped; wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            int last = shown.get(shown.size() - 1);
+            int item = pager.getCurrentItem();
+            if (item != last) {
+                if (shown.size() > 1) {
+                    assertEquals((last + 1) % 4, item);
+                }
+                wrapped = last == 3 && item == 0;
+                shown.add(item);
+            }
+            assertTrue(indicator.getChildAt(item).isSelected());
+        }
+        assertTrue("slides shown: " + shown, wrapped);
     }
 }

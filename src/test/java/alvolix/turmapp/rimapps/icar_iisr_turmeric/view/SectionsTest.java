@@ -1,8 +1,10 @@
 package alvolix.turmapp.rimapps.icar_iisr_turmeric.view;
 
+import static alvolix.turmapp.rimapps.icar_iisr_turmeric.view.MainActivityTest.drawn;
 import static alvolix.turmapp.rimapps.icar_iisr_turmeric.view.MainActivityTest.list;
 import static alvolix.turmapp.rimapps.icar_iisr_turmeric.view.MainActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import alvolix.turmapp.rimapps.icar_iisr_turmeric.R;
-import alvolix.turmapp.rimapps.icar_iisr_turmeric.utils.LocaleHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
@@ -45,11 +46,6 @@ public class SectionsTest {
         Intent intent = nextStarted();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return start(type, intent);
-    }
-
-    private static int drawn(Activity activity, int imageView) {
-        ImageView view = activity.findViewById(imageView);
-        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private static String text(Activity activity, int textView) {
@@ -74,10 +70,17 @@ public class SectionsTest {
         return activity.findViewById(tabLayout);
     }
 
+    /** Scrolls the list to a row and returns the row's card. */
+    private static View row(AbsListView list, int position, int card) {
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(position - list.getFirstVisiblePosition()).findViewById(card);
+    }
+
     @Test
     public void varietiesTabsListAndDetails() {
         VarietyHome home = start(VarietyHome.class);
-        assertEquals(home.getString(R.string.varieties), title(home));
+        assertEquals("Varieties", title(home));
         ViewGroup tabs = tabs(home, R.id.tab_layout2);
         assertEquals("About", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertEquals(R.drawable.licenceeo, drawn(home, R.id.te5));
@@ -85,74 +88,88 @@ public class SectionsTest {
 
         tap(tabs.getChildAt(1));
         assertTrue(tabs.getChildAt(1).isSelected());
+        assertFalse(tabs.getChildAt(0).isSelected());
         assertNull(home.findViewById(R.id.plantmat));
         AbsListView varieties = list(home.findViewById(R.id.recvar));
         assertEquals(29, varieties.getAdapter().getCount());
-        View second = varieties.getChildAt(1);
-        assertEquals("Kedaram", ((TextView) second.findViewById(R.id.vid)).getText().toString());
 
-        tap(second.findViewById(R.id.card_v));
+        View kedaram = row(varieties, 1, R.id.card_v);
+        assertEquals("Kedaram", ((TextView) kedaram.findViewById(R.id.vid)).getText().toString());
+        tap(kedaram);
         VarietyView view = follow(VarietyView.class);
         assertEquals("Kedaram", text(view, R.id.varname));
+        assertEquals(view.getString(R.string.vt002), text(view, R.id.year));
         assertEquals(view.getString(R.string.vt0012), text(view, R.id.cont));
         assertEquals(R.drawable.kedram, drawn(view, R.id.varimage));
+        assertTrue(up(view));
+        assertTrue(view.isFinishing());
+
+        View unpictured = row(varieties, 20, R.id.card_v);
+        assertNull(((ImageView) unpictured.findViewById(R.id.vimage)).getDrawable());
+        tap(unpictured);
+        view = follow(VarietyView.class);
+        assertEquals(view.getString(R.string.vt2111), text(view, R.id.varname));
+        assertEquals(view.getString(R.string.vt2112), text(view, R.id.year));
+        assertEquals(view.getString(R.string.vt213), text(view, R.id.pedigree));
+        assertEquals(view.getString(R.string.vt215), text(view, R.id.avgyiel));
+        assertEquals(view.getString(R.string.eiphen), text(view, R.id.dryrec));
+        assertEquals(0, drawn(view, R.id.varimage));
+
+        tap(tabs.getChildAt(0));
+        assertEquals(R.drawable.licenceeo, drawn(home, R.id.te5));
     }
 
     @Test
     public void pestsTabsListDiseasesAndPestsWithFullSizeImages() {
         PestsHome home = start(PestsHome.class);
-        assertEquals(home.getString(R.string.pests), title(home));
+        assertEquals("Pests and diseases", title(home));
         AbsListView diseases = list(home.findViewById(R.id.recdisease));
         assertEquals(5, diseases.getAdapter().getCount());
-        tap(diseases.getChildAt(0).findViewById(R.id.card_disease));
+        tap(row(diseases, 0, R.id.card_disease));
         DiseaseView disease = follow(DiseaseView.class);
         assertEquals("Leaf blotch", text(disease, R.id.diseasename));
-        assertEquals(R.drawable.leafblotchtwo, drawn(disease, R.id.disimg2));
+        assertEquals(disease.getString(R.string.leafblotchdet), text(disease, R.id.diseasedet));
+        assertEquals(disease.getString(R.string.leafblotchmanagement), text(disease, R.id.diseasemngmtdet));
+        assertEquals(R.drawable.leafblotchthree, drawn(disease, R.id.disimg3));
         assertEquals(0, drawn(disease, R.id.disimg4));
-        tap(disease.findViewById(R.id.disimg2));
-        assertEquals(R.drawable.leafblotchtwo, drawn(follow(ImageDview.class), R.id.disimview));
+        tap(disease.findViewById(R.id.disimg3));
+        ImageDview full = follow(ImageDview.class);
+        assertEquals(R.drawable.leafblotchthree, drawn(full, R.id.disimview));
+        assertTrue(up(full));
+        assertTrue(full.isFinishing());
 
         tap(tabs(home, R.id.tab_layout).getChildAt(1));
         AbsListView bugs = list(home.findViewById(R.id.recbug));
         assertEquals(6, bugs.getAdapter().getCount());
-        tap(bugs.getChildAt(0).findViewById(R.id.card_bug));
+        tap(row(bugs, 0, R.id.card_bug));
         BugView bug = follow(BugView.class);
         assertEquals("Shoot borer", text(bug, R.id.bugname));
+        assertEquals(bug.getString(R.string.shootborerdet), text(bug, R.id.bugdet));
         assertEquals(bug.getString(R.string.shootborermanagement), text(bug, R.id.bugmngmnt));
+        assertEquals(R.drawable.shootborerone, drawn(bug, R.id.bugimg1));
         tap(bug.findViewById(R.id.bugimg2));
         assertEquals(R.drawable.shootborertwo, drawn(follow(ImageDview.class), R.id.disimview));
+        assertTrue(up(bug));
+        assertTrue(bug.isFinishing());
     }
 
     @Test
     public void pestWithoutImagesStillOpens() {
         PestsHome home = start(PestsHome.class);
         tap(tabs(home, R.id.tab_layout).getChildAt(1));
-        tap(list(home.findViewById(R.id.recbug)).getChildAt(2).findViewById(R.id.card_bug));
+        tap(row(list(home.findViewById(R.id.recbug)), 2, R.id.card_bug));
         BugView bug = follow(BugView.class);
         assertEquals("Leaf thrips", text(bug, R.id.bugname));
+        assertEquals(bug.getString(R.string.leafthripsmanagement1), text(bug, R.id.bugmngmnt));
         assertEquals(0, drawn(bug, R.id.bugimg1));
     }
 
     @Test
-    public void nutritionAndVarietyTablesFollowTheLanguage() {
-        assertEquals(R.drawable.nutritiontableone, drawn(start(NutritionHome.class), R.id.te1));
-        LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), "hi");
-        NutritionHome nutrition = start(NutritionHome.class);
-        assertEquals("पोषण", title(nutrition));
-        assertEquals(R.drawable.hindione, drawn(nutrition, R.id.te1));
-        assertEquals(R.drawable.hinditwo, drawn(nutrition, R.id.te2));
-        VarietyHome varieties = start(VarietyHome.class);
-        assertEquals(R.drawable.licenceho, drawn(varieties, R.id.te5));
-        assertEquals(R.drawable.licenseeht, drawn(varieties, R.id.te6));
-    }
-
-    @Test
-    public void staticPagesShowTheirTitleAndUpGoesBack() {
-        Class<?>[] sections = {CultivationHome.class, Harvest_home.class, BusinessHome.class};
-        String[] sectionTitles = {"Cultivation", "Post harvest", "Business"};
-        for (int i = 0; i < sections.length; i++) {
-            Activity section = start(sections[i].asSubclass(Activity.class));
-            assertEquals(sectionTitles[i], title(section));
+    public void pagesShowTheirTitleAndUpGoesBack() {
+        Class<?>[] sections = {CultivationHome.class, VarietyHome.class, NutritionHome.class,
+                PestsHome.class, Harvest_home.class, BusinessHome.class};
+        for (Class<?> type : sections) {
+            Activity section = start(type.asSubclass(Activity.class));
             assertTrue(up(section));
             assertEquals(MainActivity.class.getName(),
                     section.getParentActivityIntent().getComponent().getClassName());
