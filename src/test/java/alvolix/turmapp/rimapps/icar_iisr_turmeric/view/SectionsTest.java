@@ -113,6 +113,7 @@ public class SectionsTest {
         assertEquals(view.getString(R.string.vt213), text(view, R.id.pedigree));
         assertEquals(view.getString(R.string.vt215), text(view, R.id.avgyiel));
         assertEquals(view.getString(R.string.eiphen), text(view, R.id.dryrec));
+        assertEquals(view.getString(R.string.vt219), text(view, R.id.cont));
         assertEquals(0, drawn(view, R.id.varimage));
 
         tap(tabs.getChildAt(0));
