@@ -20,7 +20,6 @@ public class TabLayout extends LinearLayout {
     private final List<Tab> tabs = new ArrayList<>();
     private Tab selected;
     private OnTabSelectedListener listener;
-    private int tabGravity = GRAVITY_FILL;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +33,7 @@ public class TabLayout extends LinearLayout {
     public void addTab(Tab tab) {
         tab.position = tabs.size();
         tabs.add(tab);
-        addView(tab.view, tabParams());
+        addView(tab.view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         if (selected == null) {
             selectTab(tab);
         } else {
@@ -50,21 +49,12 @@ public class TabLayout extends LinearLayout {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 
+    /** GRAVITY_FILL is the only gravity here: the tabs always share the width. */
     public void setTabGravity(int gravity) {
-        tabGravity = gravity;
-        for (Tab tab : tabs) {
-            tab.view.setLayoutParams(tabParams());
-        }
     }
 
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
-    }
-
-    private LayoutParams tabParams() {
-        return tabGravity == GRAVITY_FILL
-                ? new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
-                : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     void selectTab(Tab tab) {
