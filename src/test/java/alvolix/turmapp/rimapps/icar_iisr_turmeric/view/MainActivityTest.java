@@ -151,17 +151,16 @@ public class MainActivityTest {
         MainActivity home = start();
         Class<?>[] sections = {CultivationHome.class, VarietyHome.class, NutritionHome.class,
                 PestsHome.class, Harvest_home.class, BusinessHome.class};
+        // The static sections show their text; 0 where the screen has no single text.
+        int[] texts = {R.string.cultivationtext, 0, 0, 0, R.string.harvesttext, R.string.businesstext};
         for (int i = 0; i < sections.length; i++) {
             Activity section = open(home, i, sections[i].asSubclass(Activity.class));
             assertEquals(gridNames(home)[i], section.getActionBar().getTitle().toString());
-        }
-        int[] staticSections = {0, 4, 5};
-        int[] texts = {R.string.cultivationtext, R.string.harvesttext, R.string.businesstext};
-        for (int i = 0; i < texts.length; i++) {
-            Activity section = open(home, staticSections[i], sections[staticSections[i]].asSubclass(Activity.class));
-            ViewGroup scroll = (ViewGroup) ((ViewGroup) section.findViewById(android.R.id.content)).getChildAt(0);
-            View content = ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
-            assertEquals(section.getString(texts[i]), text(content));
+            if (texts[i] != 0) {
+                ViewGroup scroll = (ViewGroup) ((ViewGroup) section.findViewById(android.R.id.content)).getChildAt(0);
+                View content = ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+                assertEquals(section.getString(texts[i]), text(content));
+            }
         }
     }
 

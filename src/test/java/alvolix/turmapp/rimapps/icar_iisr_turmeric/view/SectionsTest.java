@@ -49,7 +49,7 @@ public class SectionsTest {
     }
 
     private static String text(Activity activity, int textView) {
-        return ((TextView) activity.findViewById(textView)).getText().toString();
+        return MainActivityTest.text(activity.findViewById(textView));
     }
 
     private static String title(Activity activity) {
