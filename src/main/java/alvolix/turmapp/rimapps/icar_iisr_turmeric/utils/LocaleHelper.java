@@ -18,11 +18,12 @@ public class LocaleHelper {
     }
 
     /**
-     * Applies the language to the resources of the given context, which the whole app shares, so
-     * screens opened afterwards use it too, and returns a context in that language.
+     * Applies the language to the application's resources, which the whole app shares, so screens
+     * opened afterwards use it too, and returns the given context in that language. An activity's
+     * own resources are left alone: they may be shared with later activities of another language.
      */
     public static Context setLocale(Context context, String languageCode) {
-        Resources resources = context.getResources();
+        Resources resources = context.getApplicationContext().getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(new Locale(languageCode));
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());

@@ -82,6 +82,14 @@ public class MainActivity extends AppCompatActivity
     CircleIndicator indicator;
 
 
+    // Wraps the activity's base context in the stored language, so the layout inflated in
+    // onCreate (language bar, drawer) is in that language too.
+    @Override
+    protected void attachBaseContext(Context base) {
+
+        super.attachBaseContext(LocaleHelper.onAttach(base));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -239,12 +247,6 @@ public class MainActivity extends AppCompatActivity
             }
 
 
-            // These two methods belong to the click listener, not to the activity, so the
-            // activity's own locale setup is not affected by them.
-            protected void attachBaseContext(Context base) {
-
-                MainActivity.super.attachBaseContext(LocaleHelper.onAttach(base));
-            }
             private void updateViews(String languageCode) {
                 Context context = LocaleHelper.setLocale(MainActivity.this, languageCode);
                 Resources resources = context.getResources();

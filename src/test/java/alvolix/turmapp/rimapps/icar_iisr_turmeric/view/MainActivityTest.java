@@ -123,6 +123,7 @@ public class MainActivityTest {
         MainActivity hindi = start(MainActivity.class, restart);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals("हिंदी", text(hindi.findViewById(R.id.lname)));
+        assertEquals("बदलें", text(hindi.findViewById(R.id.changelang)));
         String[] names = {"खेती", "किस्में", "पोषण", "कीट और रोग", "कटाई के बाद", "व्यापार"};
         assertEquals(String.join(",", names), String.join(",", gridNames(hindi)));
         NutritionHome nutrition = open(hindi, 2, NutritionHome.class);
@@ -139,10 +140,17 @@ public class MainActivityTest {
         assertEquals("English", LanguageUtil.getLangID(hindi));
         MainActivity english = start(MainActivity.class, restart);
         assertEquals("English", text(english.findViewById(R.id.lname)));
+        assertEquals(english.getString(R.string.changelang), text(english.findViewById(R.id.changelang)));
         assertEquals("Cultivation", gridNames(english)[0]);
         nutrition = open(english, 2, NutritionHome.class);
         assertEquals(R.drawable.nutritiontableone, drawn(nutrition, R.id.te1));
         assertEquals(R.drawable.nutritiontbltwo, drawn(nutrition, R.id.te2));
+    }
+
+    @Test
+    public void aStoredLanguageReachesTheLayoutAtAColdStart() {
+        LanguageUtil.setLangId(RuntimeEnvironment.getApplication(), "हिंदी");
+        assertEquals("बदलें", text(start().findViewById(R.id.changelang)));
     }
 
     @Test
