@@ -140,7 +140,7 @@ public class MainActivityTest {
         assertEquals("English", LanguageUtil.getLangID(hindi));
         MainActivity english = start(MainActivity.class, restart);
         assertEquals("English", text(english.findViewById(R.id.lname)));
-        assertEquals(english.getString(R.string.changelang), text(english.findViewById(R.id.changelang)));
+        assertEquals("Change", text(english.findViewById(R.id.changelang)));
         assertEquals("Cultivation", gridNames(english)[0]);
         nutrition = open(english, 2, NutritionHome.class);
         assertEquals(R.drawable.nutritiontableone, drawn(nutrition, R.id.te1));
