@@ -140,8 +140,8 @@ public class BugAdapter extends RecyclerView.Adapter<BugAdapter.ViewHolder> {
         public CardView cardbug;
         ViewHolder(View itemView) {
             super(itemView);
-            cardbug= (CardView)itemView.findViewById(R.id.card_bug);
-            bugid = (TextView)itemView.findViewById(R.id.bugid);
+            cardbug= itemView.findViewById(R.id.card_bug);
+            bugid = itemView.findViewById(R.id.bugid);
 
         }
     }

@@ -100,9 +100,9 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            card_dep = (CardView) itemView.findViewById(R.id.card_dep);
-            depname = (TextView)itemView.findViewById(R.id.depname);
-            depimage = (ImageView) itemView.findViewById(R.id.depimage);
+            card_dep = itemView.findViewById(R.id.card_dep);
+            depname = itemView.findViewById(R.id.depname);
+            depimage = itemView.findViewById(R.id.depimage);
         }
     }
 }

@@ -139,8 +139,8 @@ public class DiseaseAdapter extends RecyclerView.Adapter<DiseaseAdapter.ViewHold
         public CardView carddisease;
         ViewHolder(View itemView) {
             super(itemView);
-            carddisease= (CardView)itemView.findViewById(R.id.card_disease);
-            diseaseid = (TextView)itemView.findViewById(R.id.diseseid);
+            carddisease= itemView.findViewById(R.id.card_disease);
+            diseaseid = itemView.findViewById(R.id.diseseid);
 
         }
     }

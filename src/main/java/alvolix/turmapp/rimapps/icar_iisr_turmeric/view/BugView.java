@@ -27,11 +27,11 @@ public class BugView extends AppCompatActivity {
         setContentView(R.layout.activity_bug_view);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.pestsbugs);
-        bugname=(TextView)findViewById(R.id.bugname);
-        bugdet=(TextView)findViewById(R.id.bugdet);
-        bugmnmt=(TextView)findViewById(R.id.bugmngmnt);
-        bugimg1=(ImageView)findViewById(R.id.bugimg1);
-        bugimg2=(ImageView)findViewById(R.id.bugimg2);
+        bugname=findViewById(R.id.bugname);
+        bugdet=findViewById(R.id.bugdet);
+        bugmnmt=findViewById(R.id.bugmngmnt);
+        bugimg1=findViewById(R.id.bugimg1);
+        bugimg2=findViewById(R.id.bugimg2);
 
         Intent intent=getIntent();
         // A missing extra gives null here, and setText(null) then shows an empty field.

@@ -41,13 +41,13 @@ public class DiseaseView extends AppCompatActivity {
         setContentView(R.layout.activity_disease_view);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.diseases);
-        diseasename=(TextView)findViewById(R.id.diseasename);
-        diseasedet=(TextView)findViewById(R.id.diseasedet);
-        disesemngmntdet=(TextView)findViewById(R.id.diseasemngmtdet);
-        disimg1=(ImageView)findViewById(R.id.disimg1);
-        disimg2=(ImageView)findViewById(R.id.disimg2);
-        disimg3=(ImageView)findViewById(R.id.disimg3);
-        disimg4=(ImageView)findViewById(R.id.disimg4);
+        diseasename=findViewById(R.id.diseasename);
+        diseasedet=findViewById(R.id.diseasedet);
+        disesemngmntdet=findViewById(R.id.diseasemngmtdet);
+        disimg1=findViewById(R.id.disimg1);
+        disimg2=findViewById(R.id.disimg2);
+        disimg3=findViewById(R.id.disimg3);
+        disimg4=findViewById(R.id.disimg4);
 
         Intent intent=getIntent();
         String namestring=intent.getStringExtra("name");

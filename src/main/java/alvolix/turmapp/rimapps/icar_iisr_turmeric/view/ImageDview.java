@@ -19,7 +19,7 @@ public class ImageDview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_dview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        disimgview=(ImageView)findViewById(R.id.disimview);
+        disimgview=findViewById(R.id.disimview);
         // Extras must be present, because a null bundle would throw on the first getInt.
         Bundle bundle=getIntent().getExtras();
 

@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity
         RecyclerView rec_dep=findViewById(R.id.recdeps);
 
 
-        lname = (TextView) findViewById(R.id.lname);
+        lname = findViewById(R.id.lname);
 
 
         // isFirstTime writes its flag as soon as it is read, so this picker shows at most once,
@@ -208,9 +208,9 @@ public class MainActivity extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Button button=(Button)findViewById(R.id.changelang);
-        RelativeLayout languagename = (RelativeLayout) findViewById(R.id.languagename);
-        NavigationMenuItemView view = (NavigationMenuItemView) findViewById(R.id.nav_about);
+        Button button=findViewById(R.id.changelang);
+        RelativeLayout languagename = findViewById(R.id.languagename);
+        NavigationMenuItemView view = findViewById(R.id.nav_about);
 
 
 
@@ -294,10 +294,10 @@ public class MainActivity extends AppCompatActivity
         for(int i=0;i<slide.length;i++)
             slidearray.add(slide[i]);
 
-        mPager = (ViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(new SlideAdapter(MainActivity.this,slidearray));
 
-       CircleIndicator indicator = (CircleIndicator)findViewById(R.id.indicator);
+       CircleIndicator indicator = findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 
         // Auto start of viewpager
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // Back closes an open drawer first and leaves the activity only when the drawer is closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity
 
 
         // The drawer closes after every selection, including IDs not handled above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

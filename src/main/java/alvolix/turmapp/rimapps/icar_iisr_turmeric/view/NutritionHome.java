@@ -27,9 +27,9 @@ public class NutritionHome extends AppCompatActivity {
 
 
 
-        te1 =(ImageView)findViewById(R.id.te1);
-        te2=(ImageView)findViewById(R.id.te2);
-        nutsub=(TextView)findViewById(R.id.nutsub);
+        te1 =findViewById(R.id.te1);
+        te2=findViewById(R.id.te2);
+        nutsub=findViewById(R.id.nutsub);
 
 
         // The subtitle comes from the layout's localized string; an exact match on the English

@@ -37,19 +37,19 @@ public class VarietyView extends AppCompatActivity {
         setContentView(R.layout.activity_variety_view);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        varimage = (ImageView) findViewById(R.id.varimage);
-        varname = (TextView) findViewById(R.id.varname);
-        year=(TextView)findViewById(R.id.year);
-        pedigree=(TextView)findViewById(R.id.pedigree);
-        avgyiel=(TextView)findViewById(R.id.avgyiel);
-        cropdur=(TextView)findViewById(R.id.cropdur);
-        dryrec=(TextView)findViewById(R.id.dryrec);
-        curcumin=(TextView)findViewById(R.id.curcumin);
-        oleoresin=(TextView)findViewById(R.id.oleoresin);
-        essenoil=(TextView)findViewById(R.id.essenoil);
-        areasust=(TextView)findViewById(R.id.areasust);
-        salfeat=(TextView)findViewById(R.id.salfeat);
-       cotact=(TextView)findViewById(R.id.cont);
+        varimage = findViewById(R.id.varimage);
+        varname = findViewById(R.id.varname);
+        year=findViewById(R.id.year);
+        pedigree=findViewById(R.id.pedigree);
+        avgyiel=findViewById(R.id.avgyiel);
+        cropdur=findViewById(R.id.cropdur);
+        dryrec=findViewById(R.id.dryrec);
+        curcumin=findViewById(R.id.curcumin);
+        oleoresin=findViewById(R.id.oleoresin);
+        essenoil=findViewById(R.id.essenoil);
+        areasust=findViewById(R.id.areasust);
+        salfeat=findViewById(R.id.salfeat);
+       cotact=findViewById(R.id.cont);
 
 
 
