@@ -93,7 +93,7 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
                 Intent intentv=new Intent(context, VarietyView.class);
                 // NEW_TASK lets startActivity run from a context that is not an Activity, such as
                 // the application context. Without it, that call throws.
-                intentv.setFlags(intentv.FLAG_ACTIVITY_NEW_TASK);
+                intentv.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // The details are chosen by row index, not by the ContentsVar at that index. The
                 // order of vlist must therefore match these cases one for one; reordering either

@@ -23,7 +23,7 @@ public class PestsHome extends AppCompatActivity {
         final TabLayout tabLayout=findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.diseases));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.pestsbugs));
-        tabLayout.setTabGravity(tabLayout.GRAVITY_FILL);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final ViewPager viewPager=findViewById(R.id.pager1);
         final PestsAdapter adapter = new PestsAdapter(getSupportFragmentManager(),tabLayout.getTabCount());

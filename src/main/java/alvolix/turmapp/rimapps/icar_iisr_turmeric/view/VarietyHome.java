@@ -24,7 +24,7 @@ public class VarietyHome extends AppCompatActivity {
         final TabLayout tabLayout2=findViewById(R.id.tab_layout2);
         tabLayout2.addTab(tabLayout2.newTab().setText(R.string.abou));
         tabLayout2.addTab(tabLayout2.newTab().setText(R.string.varieties));
-        tabLayout2.setTabGravity(tabLayout2.GRAVITY_FILL);
+        tabLayout2.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final ViewPager viewPager=findViewById(R.id.pager2);
         // The page count is taken from the tabs added above, so the tabs must be added before the
