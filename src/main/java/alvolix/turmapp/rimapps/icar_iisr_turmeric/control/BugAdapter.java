@@ -45,9 +45,6 @@ public class BugAdapter extends RecyclerView.Adapter<BugAdapter.ViewHolder> {
     public void onBindViewHolder(BugAdapter.ViewHolder holder, final int position) {
 
 
-        String Name = newlist.get(position).getBugname();
-        holder.bugid.setText(Name);
-        // Sets the same text as the line above; either line alone gives the same result.
         holder.bugid.setText(newlist.get(position).getBugname());
 
         // The listener captures the position at bind time; it stays valid only while rows are not

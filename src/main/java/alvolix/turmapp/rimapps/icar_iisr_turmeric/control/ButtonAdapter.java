@@ -44,9 +44,6 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // The name is set twice with the same value; the second call alone is enough.
-        String Name = deplist.get(position).getDepname();
-        holder.depname.setText(Name);
         holder.depname.setText(deplist.get(position).getDepname());
         holder.depimage.setImageResource(deplist.get(position).getDepimage());
         // The position is captured when bound; moving rows without rebinding would open the wrong

@@ -41,9 +41,6 @@ public class DiseaseAdapter extends RecyclerView.Adapter<DiseaseAdapter.ViewHold
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        String diseasename = Mylist.get(position).getDiseasename();
-        holder.diseaseid.setText(diseasename);
-        // Repeats the setText of the line above with the same value.
         holder.diseaseid.setText(Mylist.get(position).getDiseasename());
 
 

@@ -30,8 +30,7 @@ public class VAdapter extends FragmentStatePagerAdapter {
             case 1:
                 // Returns directly instead of breaking to the shared return; the result is the
                 // same.
-                Tabvar tab4 = new Tabvar();
-                return tab4;
+                return new Tabvar();
         }
         return fragment;
     }

@@ -75,8 +75,6 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position)
     {
-        final String vname=vlist.get(position).getVname();
-        holder.vid.setText(vname);
         holder.vid.setText(vlist.get(position).getVname());
         // getVimage() must return a drawable resource id, because setImageResource takes an id and
         // not a bitmap.

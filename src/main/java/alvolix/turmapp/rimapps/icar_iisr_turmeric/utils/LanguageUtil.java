@@ -27,7 +27,6 @@ public class LanguageUtil {
     public static String getLangID(Context context) {
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String id = sharedPreferences.getString(PREF_LANG, "");
-        return id;
+        return sharedPreferences.getString(PREF_LANG, "");
     }
 }

@@ -26,29 +26,23 @@ public class ImageDview extends AppCompatActivity {
         // Keys are tried in a fixed order and the first nonzero one wins, so a bundle holding
         // several keys shows the earliest; 0 counts as absent.
         if(bundle.getInt("dim1")!=0) {
-            int dpic=bundle.getInt("dim1");
-            disimgview.setImageResource(dpic);
+            disimgview.setImageResource(bundle.getInt("dim1"));
         }
         else if (bundle.getInt("dim2")!=0) {
-            int dpic2 = bundle.getInt("dim2");
-            disimgview.setImageResource(dpic2);
+            disimgview.setImageResource(bundle.getInt("dim2"));
         }
         else if (bundle.getInt("dim3")!=0) {
-            int dpic3 = bundle.getInt("dim3");
-            disimgview.setImageResource(dpic3);
+            disimgview.setImageResource(bundle.getInt("dim3"));
         }
         else if (bundle.getInt("dim4")!=0) {
-            int dpic4 = bundle.getInt("dim4");
-            disimgview.setImageResource(dpic4);
+            disimgview.setImageResource(bundle.getInt("dim4"));
         }
 
         else if (bundle.getInt("bim1")!=0){
-            int bpic=bundle.getInt("bim1");
-            disimgview.setImageResource(bpic);
+            disimgview.setImageResource(bundle.getInt("bim1"));
         }
         else {
-            int bpic= bundle.getInt("bim1");
-            disimgview.setImageResource(bpic);
+            disimgview.setImageResource(bundle.getInt("bim1"));
         }
     }
     @Override

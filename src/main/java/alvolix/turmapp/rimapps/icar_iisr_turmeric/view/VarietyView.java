@@ -82,7 +82,6 @@ public class VarietyView extends AppCompatActivity {
         varname.setText(vname);
         year.setText(vyear);
         pedigree.setText(vpedigree);
-        varname.setText(vname);
         avgyiel.setText(vavgyiel);
         cropdur.setText(vcropdur);
         dryrec.setText(vdryrec);

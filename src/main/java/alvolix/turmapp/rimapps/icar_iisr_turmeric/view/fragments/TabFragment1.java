@@ -21,7 +21,7 @@ import java.util.List;
 public class TabFragment1 extends Fragment {
     RecyclerView recyclerView;
     public static TabFragment1 newInstance() {
-        TabFragment1 fragment = new TabFragment1(); return fragment;
+        return new TabFragment1();
     }
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.tab_fragment_1, container, false);

@@ -21,7 +21,7 @@ import java.util.List;
 public class TabFragment2 extends Fragment {
     RecyclerView recyclerbug;
     public static TabFragment2 newInstance() {
-        TabFragment2 fragment2 = new TabFragment2(); return fragment2;
+        return new TabFragment2();
     }
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.tab_fragment_2, container, false);

@@ -18,7 +18,7 @@ public class Tababout extends Fragment {
     ImageView tee5,tee6;
     TextView plantmat;
 
-    public static Tababout newInstance() { Tababout fragment3 = new Tababout();return fragment3; }
+    public static Tababout newInstance() { return new Tababout(); }
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.tababout, container, false);
         // These lookups must come before the text check, which reads plantmat from this view.

@@ -22,7 +22,7 @@ import java.util.List;
 public class Tabvar extends Fragment {
     RecyclerView recvar;
     public static Tabvar newInstance() {
-        Tabvar fragment4 = new Tabvar(); return fragment4;
+        return new Tabvar();
     }
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.tabvar, container, false);
