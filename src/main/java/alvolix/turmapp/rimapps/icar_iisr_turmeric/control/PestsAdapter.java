@@ -11,10 +11,10 @@ import alvolix.turmapp.rimapps.icar_iisr_turmeric.view.fragments.TabFragment2;
  * Supplies the pests screen's tab pages: diseases, then insect pests.
  */
 public class PestsAdapter extends FragmentStatePagerAdapter {
-    int mumOfTabs;
+    int numOfTabs;
     public PestsAdapter(FragmentManager fm,int numoftabs) {
         super(fm);
-        this.mumOfTabs = numoftabs;
+        this.numOfTabs = numoftabs;
     }
 
     @Override
@@ -33,6 +33,6 @@ public class PestsAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return mumOfTabs;
+        return numOfTabs;
     }
 }

@@ -12,10 +12,10 @@ import alvolix.turmapp.rimapps.icar_iisr_turmeric.view.fragments.Tabvar;
  * pages getItem can build.
  */
 public class VAdapter extends FragmentStatePagerAdapter {
-    int mumOfTabs;
+    int numOfTabs;
     public VAdapter(FragmentManager fm,int numoftabs) {
         super(fm);
-        this.mumOfTabs = numoftabs;
+        this.numOfTabs = numoftabs;
     }
 
     @Override
@@ -37,6 +37,6 @@ public class VAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return mumOfTabs;
+        return numOfTabs;
     }
 }

@@ -26,7 +26,7 @@ public class VarietyView extends AppCompatActivity {
     TextView essenoil;
     TextView areasust;
     TextView salfeat;
-    TextView cotact;
+    TextView contact;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class VarietyView extends AppCompatActivity {
         essenoil=findViewById(R.id.essenoil);
         areasust=findViewById(R.id.areasust);
         salfeat=findViewById(R.id.salfeat);
-       cotact=findViewById(R.id.cont);
+       contact=findViewById(R.id.cont);
 
 
 
@@ -91,7 +91,7 @@ public class VarietyView extends AppCompatActivity {
         areasust.setText(vareasust);
         salfeat.setText(vsalfeat);
         // The contact extra goes into the view with the id cont.
-        cotact.setText(vcontact);
+        contact.setText(vcontact);
 
 
 
